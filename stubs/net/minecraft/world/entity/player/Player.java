@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public Player(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemCooldowns m_36335_() {
+		return new ItemCooldowns();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable {
+	void setStackInSlot(int slot, ItemStack stack);
+}
