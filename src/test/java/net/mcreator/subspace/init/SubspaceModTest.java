@@ -2,14 +2,18 @@ package net.mcreator.subspace.init;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 import net.mcreator.subspace.SubspaceMod;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -54,5 +58,11 @@ public class SubspaceModTest {
 		SubspaceModMobEffects.SUBSPACEROT.get().m_6742_(client, 0);
 		assertEquals(19, target.m_21223_(), 0);
 		assertEquals(20, client.m_21223_(), 0);
+	}
+
+	@Test
+	public void banHammerSlowsAndTiresWhatItHits() {
+		SubspaceModItems.BA_NHAMMER.get().m_7579_(new ItemStack(SubspaceModItems.BA_NHAMMER.get()), target, new Player(null, target.m_9236_()));
+		assertTrue(target.m_21023_(MobEffects.f_19597_) && target.m_21023_(MobEffects.f_19599_));
 	}
 }
