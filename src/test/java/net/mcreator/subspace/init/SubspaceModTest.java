@@ -9,12 +9,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 import net.mcreator.subspace.SubspaceMod;
+import net.mcreator.subspace.entity.TripmineprojectileEntity;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.BeforeClass;
@@ -64,5 +66,11 @@ public class SubspaceModTest {
 	public void banHammerSlowsAndTiresWhatItHits() {
 		SubspaceModItems.BA_NHAMMER.get().m_7579_(new ItemStack(SubspaceModItems.BA_NHAMMER.get()), target, new Player(null, target.m_9236_()));
 		assertTrue(target.m_21023_(MobEffects.f_19597_) && target.m_21023_(MobEffects.f_19599_));
+	}
+
+	@Test
+	public void tripmineProjectileGivesWhatItHitsSubspaceRot() {
+		new TripmineprojectileEntity(SubspaceModEntities.TRIPMINEPROJECTILE.get(), target.m_9236_()).m_5790_(new EntityHitResult(target));
+		assertTrue(target.m_21023_(SubspaceModMobEffects.SUBSPACEROT.get()));
 	}
 }
