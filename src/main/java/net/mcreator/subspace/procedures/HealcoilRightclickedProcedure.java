@@ -10,13 +10,10 @@ public class HealcoilRightclickedProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(SubspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SubspaceModVariables.PlayerVariables())).coilstate == 3) {
-			{
-				double _setval = 1;
-				entity.getCapability(SubspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.coilstate = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(SubspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.coilstate = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
 			{
 				double _setval = (entity.getCapability(SubspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SubspaceModVariables.PlayerVariables())).coilstate + 1;
