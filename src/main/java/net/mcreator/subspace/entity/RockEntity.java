@@ -1,9 +1,9 @@
 package net.mcreator.subspace.entity;
 
-import net.minecraft.world.item.Items;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class RockEntity extends ThrowableItemProjectile {
